@@ -15,4 +15,9 @@ public class Adresa {
         this.brojUlice = brojUlice;
         this.mesto = mesto;
     }
+
+    @Override
+    public String toString() {
+        return "Adresa{" + "nazivUlice=" + nazivUlice + ", brojUlice=" + brojUlice + ", mesto=" + mesto + '}';
+    }
 }

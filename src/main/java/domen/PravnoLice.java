@@ -38,4 +38,9 @@ public class PravnoLice extends PoslovniPartner {
         this.matBroj = matBroj;
     }
 
+    @Override
+    public String toString() {
+        return "PravnoLice{" + "naziv=" + naziv + ", zr=" + zr + ", matBroj=" + matBroj + ", adresa=" + adresa + '}';
+    }
+
 }
